@@ -1,0 +1,32 @@
+package com.lorbelix.geography904;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+/**
+ * 主界面
+ * <p>
+ * 在 WebView 中打开应用自带的页面，进度条跟随页面加载，加载完成后隐藏。
+ * </p>
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        WebView webview = findViewById(R.id.webview);
+        webview.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+                progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+            }
+        });
+        webview.loadUrl("file:///android_asset/index.html");
+    }
+}
